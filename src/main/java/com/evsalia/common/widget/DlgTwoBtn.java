@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only once inflation finishes, so every setter below needs this to have
         // run first.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
